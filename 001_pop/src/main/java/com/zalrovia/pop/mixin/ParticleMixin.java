@@ -1,0 +1,8 @@
+package com.zalrovia.pop.mixin;
+
+/**
+ * Declares no members, so as written it changes nothing.
+ */
+public class ParticleMixin
+{
+}
