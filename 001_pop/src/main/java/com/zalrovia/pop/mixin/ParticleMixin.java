@@ -1,8 +1,0 @@
-package com.zalrovia.pop.mixin;
-
-/**
- * Declares no members, so as written it changes nothing.
- */
-public class ParticleMixin
-{
-}

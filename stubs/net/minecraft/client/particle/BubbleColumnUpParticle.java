@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BubbleColumnUpParticle.
+package net.minecraft.client.particle;
+
+public class BubbleColumnUpParticle extends Particle
+{
+}

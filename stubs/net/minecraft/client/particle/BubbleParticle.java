@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BubbleParticle.
+package net.minecraft.client.particle;
+
+public class BubbleParticle extends Particle
+{
+}
